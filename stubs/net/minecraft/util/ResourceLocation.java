@@ -7,7 +7,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		namespace = location.substring(0, colon);
 		path = location.substring(colon + 1);
 	}
 
