@@ -77,8 +77,10 @@ class MofaunaModTest {
 			DeadCopperGolemRenderer.CopperGolem.class, WardenRenderer.Warden.class })
 	void poseFollowsTheEntity(Class<? extends EntityModel<Entity>> modelClass) throws Exception {
 		EntityModel<Entity> model = modelClass.getConstructor().newInstance();
+		List<Vector3f> built = draw(model);
 		model.func_225597_a_(null, 0, 0, 0, 0, 0);
 		List<Vector3f> rest = draw(model);
+		assertEquals(built, rest);
 		model.func_225597_a_(null, 0, 0, 0, 45, 0);
 		assertNotEquals(rest, draw(model));
 		model.func_225597_a_(null, 10, 0.8F, 0, 0, 0);
