@@ -32,7 +32,7 @@ public class WardenRenderer {
 	}
 
 	public static class Warden extends EntityModel<Entity> {
-		private final ModelRenderer wardnToso;
+		private final ModelRenderer torso;
 		private final ModelRenderer Rightarm;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer head;
@@ -42,23 +42,23 @@ public class WardenRenderer {
 		public Warden() {
 			field_78090_t = 128;
 			field_78089_u = 64;
-			wardnToso = new ModelRenderer(this);
-			wardnToso.func_78793_a(0.0F, 11.0F, 0.0F);
-			setRotationAngle(wardnToso, 0.2967F, 0.0F, 0.0F);
-			wardnToso.func_78784_a(0, 26).func_228303_a_(-9.0F, -21.0F, -5.5F, 18.0F, 21.0F, 11.0F, 0.0F, false);
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 11.0F, 0.0F);
+			setRotationAngle(torso, 0.2967F, 0.0F, 0.0F);
+			torso.func_78784_a(0, 26).func_228303_a_(-9.0F, -21.0F, -5.5F, 18.0F, 21.0F, 11.0F, 0.0F, false);
 			Rightarm = new ModelRenderer(this);
 			Rightarm.func_78793_a(-9.0F, -17.0F, 0.0F);
-			wardnToso.func_78792_a(Rightarm);
+			torso.func_78792_a(Rightarm);
 			setRotationAngle(Rightarm, -0.2967F, 0.0F, 0.0F);
 			Rightarm.func_78784_a(52, 0).func_228303_a_(-8.0F, -4.0F, -4.0F, 8.0F, 28.0F, 8.0F, 0.0F, false);
 			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(9.0F, -17.0F, 0.0F);
-			wardnToso.func_78792_a(LeftArm);
+			torso.func_78792_a(LeftArm);
 			setRotationAngle(LeftArm, -0.2967F, 0.0F, 0.0F);
 			LeftArm.func_78784_a(84, 0).func_228303_a_(0.0F, -4.0F, -4.0F, 8.0F, 28.0F, 8.0F, 0.0F, false);
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -21.0F, 0.0F);
-			wardnToso.func_78792_a(head);
+			torso.func_78792_a(head);
 			head.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -5.0F, 16.0F, 16.0F, 10.0F, 0.0F, false);
 			head.func_78784_a(106, 46).func_228303_a_(8.0F, -17.0F, 0.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
 			head.func_78784_a(106, 36).func_228303_a_(-18.0F, -17.0F, 0.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
@@ -73,7 +73,7 @@ public class WardenRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			wardnToso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -93,7 +93,7 @@ public class WardenRenderer {
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
 			this.LeftArm.field_78795_f = -0.2967F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
-			this.wardnToso.field_78795_f = 0.2967F;
+			this.torso.field_78795_f = 0.2967F;
 		}
 	}
 }
