@@ -23,7 +23,7 @@ public class AllayRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AllayEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Allay(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new Allay(), 0.3F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mofauna:textures/allayskiinss.png");
 						}

@@ -23,7 +23,7 @@ public class CopperGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CopperGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CopperGolem(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CopperGolem(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mofauna:textures/coppergolemtexture.png");
 						}

@@ -19,7 +19,7 @@ public class TarantulaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TarantulaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mofauna:textures/spider.png");
 						}

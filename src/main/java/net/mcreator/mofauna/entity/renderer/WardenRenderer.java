@@ -23,7 +23,7 @@ public class WardenRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WardenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Warden(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Warden(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mofauna:textures/warden.png");
 						}
